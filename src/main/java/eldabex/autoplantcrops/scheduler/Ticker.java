@@ -9,6 +9,7 @@ package eldabex.autoplantcrops.scheduler;
 
 import java.util.ArrayList;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
@@ -19,12 +20,16 @@ import eldabex.autoplantcrops.config.ConfigFile;
 import eldabex.autoplantcrops.event.PlaceBlock;
 import eldabex.autoplantcrops.mixin.PlayerInventoryMixin;
 
-public class Ticker implements ClientTickEvents.StartTick {
+public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer {
 
     /**
      * Shared static queue whose entries must keep the order read below, or the casts fail.
      */
     public static ArrayList TaskList = new ArrayList();
+
+    public void onInitializeClient() {
+        ClientTickEvents.START_CLIENT_TICK.register(this);
+    }
 
     public void onStartTick(class_310 client) {
         ArrayList removeQueue = new ArrayList();
