@@ -48,7 +48,7 @@ public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer 
             boolean plantMultiple = (boolean) task.get(6);
 
             // Run the task once its delay has passed
-            if (Long.compare(Utils.tick() - startTick, latency) == 1) {
+            if (Utils.tick() - startTick > latency) {
                 // Without a player the task is discarded unrun.
                 if (client.field_1724 == null) {
                     removeQueue.add(task1);
@@ -59,7 +59,7 @@ public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer 
                 {
                     PlaceBlock.placeSeed(_client, hitResult, plantMultiple);
 
-                    if ((boolean) ConfigFile.getValue("switchBackToSlot").getAsBoolean()) Utils.switchToSlot(client, savedSlotValue);
+                    if (ConfigFile.getValue("switchBackToSlot").getAsBoolean()) Utils.switchToSlot(client, savedSlotValue);
                 }
                 // Tasks are removed even when the names differ, so a failed switch is never
                 // retried.
