@@ -34,8 +34,8 @@ public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer 
     public void onStartTick(class_310 client) {
         ArrayList removeQueue = new ArrayList();
 
-        TaskList.forEach((entry) -> {
-            ArrayList task = (ArrayList) entry;
+        TaskList.forEach((task1) -> {
+            ArrayList task = (ArrayList) task1;
 
             class_310 _client = (class_310) task.get(0);
             class_3965 hitResult = (class_3965) task.get(1);
@@ -51,7 +51,7 @@ public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer 
             if (Utils.tick() - startTick > latency) {
                 // Without a player the task is discarded unrun.
                 if (client.field_1724 == null) {
-                    removeQueue.add(entry);
+                    removeQueue.add(task1);
                     return;
                 }
                 Utils.switchToItem(client, pickStack);
@@ -63,7 +63,7 @@ public class Ticker implements ClientTickEvents.StartTick, ClientModInitializer 
                 }
                 // Tasks are removed even when the names differ, so a failed switch is never
                 // retried.
-                removeQueue.add(entry);
+                removeQueue.add(task1);
             }
         });
 
